@@ -4,9 +4,9 @@ import com.ui.analytics.api.meta.Meta;
 import com.ui.analytics.new_.trace.Trace;
 import com.ui.analytics.new_.model.Event;
 import com.ui.analytics.new_.model.FeaturePayload;
-import com.ui.analytics.api.trace.model.Metric;
+import com.ui.analytics.new_.model.MetricPayload;
 import com.ui.analytics.new_.model.SurveyAnswer;
-import com.ui.analytics.new_.payload.Payload;
+import com.ui.analytics.new_.payload.JsonPayload;
 
 /**
  * Every report is a Trace whose namespace and type come from ReportType; the typed parameters fix
@@ -14,7 +14,7 @@ import com.ui.analytics.new_.payload.Payload;
  */
 public class ReportFactory {
 
-    public static Trace metric(Metric payload, Meta meta) {
+    public static Trace metric(MetricPayload payload, Meta meta) {
         return buildReport(ReportType.METRIC, payload, meta);
     }
 
@@ -31,15 +31,15 @@ public class ReportFactory {
     }
 
     /**
-     * The payload is wrapped by Payload.create, and the meta is passed on as given, with no check
+     * The payload is wrapped by JsonPayload.create, and the meta is passed on as given, with no check
      * made here.
      */
     private static Trace buildReport(ReportType reportType, Object payload, Meta meta) {
         return Trace.builder()
-                .namespace(reportType.getNamespace())
-                .type(reportType.getType())
-                .payload(Payload.create(payload))
-                .meta(meta)
+                .setNamespace(reportType.getNamespace())
+                .setType(reportType.getType())
+                .setPayload(JsonPayload.create(payload))
+                .setMeta(meta)
                 .build();
     }
 

@@ -59,7 +59,7 @@ public final class FeaturePayloadBuilder {
         }
 
         @Override
-        public List<Feature> features() {
+        public List<Feature> getFeatures() {
             return this.features;
         }
 
@@ -108,7 +108,7 @@ public final class FeaturePayloadBuilder {
         }
 
         public static FeaturePayload copyOf(FeaturePayload instance) {
-            return (FeaturePayload)(instance instanceof FeaturePayloadBuilder.ImmutableFeaturePayload ? (FeaturePayloadBuilder.ImmutableFeaturePayload)instance : (new FeaturePayloadBuilder()).addAllFeatures(instance.features()).build());
+            return (FeaturePayload)(instance instanceof FeaturePayloadBuilder.ImmutableFeaturePayload ? (FeaturePayloadBuilder.ImmutableFeaturePayload)instance : (new FeaturePayloadBuilder()).addAllFeatures(instance.getFeatures()).build());
         }
     }
 

@@ -42,7 +42,7 @@ public interface MetricPayload {
     // measureStart is empty, since NON_ABSENT drops empty Optionals.
     @JsonProperty("measure_start")
     default Optional<String> formattedMeasureStart() {
-        return measureStart().map(IsoDateFormat.FORMATTER::format);
+        return measureStart().map(IsoDateFormat.isoFormatter::format);
     }
 
     Optional<Instant> measureEnd();
@@ -50,7 +50,7 @@ public interface MetricPayload {
     // Same rule as measure_start, applied to the end of the measurement.
     @JsonProperty("measure_end")
     default Optional<String> formattedMeasureEnd() {
-        return measureEnd().map(IsoDateFormat.FORMATTER::format);
+        return measureEnd().map(IsoDateFormat.isoFormatter::format);
     }
 
     static MetricPayloadBuilder builder() {

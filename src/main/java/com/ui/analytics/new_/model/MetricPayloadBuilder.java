@@ -152,27 +152,27 @@ public final class MetricPayloadBuilder {
       this.measureEndInstant = measureEndInstant;
     }
     @Override
-    public String getMetricName() {
+    public String metricName() {
       return metricName;
     }
     @Override
-    public Double getMetricValue() {
+    public Double metricValue() {
       return metricValue;
     }
     @Override
-    public String getMetricUnit() {
+    public String metricUnit() {
       return metricUnit;
     }
     @Override
-    public String getMeasureType() {
+    public String measureType() {
       return measureType;
     }
     @Override
-    public Optional<Instant> getMeasureStartInstant() {
+    public Optional<Instant> measureStart() {
       return Optional.ofNullable(measureStartInstant);
     }
     @Override
-    public Optional<Instant> getMeasureEndInstant() {
+    public Optional<Instant> measureEnd() {
       return Optional.ofNullable(measureEndInstant);
     }
     public final MetricPayloadImpl withMetricName(String value) {
@@ -265,12 +265,12 @@ public final class MetricPayloadBuilder {
         return (MetricPayloadImpl) instance;
       }
       return new MetricPayloadBuilder()
-          .setMetricName(instance.getMetricName())
-          .setMetricValue(instance.getMetricValue())
-          .setMetricUnit(instance.getMetricUnit())
-          .setMeasureType(instance.getMeasureType())
-          .setMeasureStartInstant(instance.getMeasureStartInstant())
-          .setMeasureEndInstant(instance.getMeasureEndInstant())
+          .setMetricName(instance.metricName())
+          .setMetricValue(instance.metricValue())
+          .setMetricUnit(instance.metricUnit())
+          .setMeasureType(instance.measureType())
+          .setMeasureStartInstant(instance.measureStart())
+          .setMeasureEndInstant(instance.measureEnd())
           .build();
     }
   }

@@ -122,23 +122,23 @@ public final class SurveyPayloadBuilder {
       this.answer = answer;
     }
     @Override
-    public String getSurveyId() {
+    public String surveyId() {
       return surveyId;
     }
     @Override
-    public String getSurveyName() {
+    public String surveyName() {
       return surveyName;
     }
     @Override
-    public String getQuestion() {
+    public String question() {
       return question;
     }
     @Override
-    public String getQuestionType() {
+    public String questionType() {
       return questionType;
     }
     @Override
-    public String getAnswer() {
+    public String answer() {
       return answer;
     }
     public final SurveyPayloadImpl withSurveyId(String value) {
@@ -204,11 +204,11 @@ public final class SurveyPayloadBuilder {
         return (SurveyPayloadImpl) instance;
       }
       return new SurveyPayloadBuilder()
-          .setSurveyId(instance.getSurveyId())
-          .setSurveyName(instance.getSurveyName())
-          .setQuestion(instance.getQuestion())
-          .setQuestionType(instance.getQuestionType())
-          .setAnswer(instance.getAnswer())
+          .setSurveyId(instance.surveyId())
+          .setSurveyName(instance.surveyName())
+          .setQuestion(instance.question())
+          .setQuestionType(instance.questionType())
+          .setAnswer(instance.answer())
           .build();
     }
   }

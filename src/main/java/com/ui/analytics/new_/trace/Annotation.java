@@ -8,7 +8,7 @@ import java.time.Instant;
 import org.immutables.value.Value;
 
 import com.ui.analytics.Object.style.Style;
-import com.ui.analytics.model.meta.Meta;
+import com.ui.analytics.api.meta.Meta;
 
 @Value.Immutable
 @Style

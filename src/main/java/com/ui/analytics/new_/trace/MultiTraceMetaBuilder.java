@@ -3,7 +3,7 @@ package com.ui.analytics.new_.trace;
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.ui.analytics.core.InvalidStateException;
 import com.ui.analytics.core.NullArgumentException;
-import com.ui.analytics.core.model.MetaInfo;
+import com.ui.analytics.api.meta.Meta;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -25,7 +25,7 @@ public final class MultiTraceMetaBuilder {
 
   private long setBits;
 
-  private MetaInfo meta;
+  private Meta meta;
   private Long timestamp;
 
   /**
@@ -33,7 +33,7 @@ public final class MultiTraceMetaBuilder {
    * @param meta The value for meta 
    * @return {@code this} builder for use in a chained invocation
    */
-  public final MultiTraceMetaBuilder setMeta(MetaInfo meta) {
+  public final MultiTraceMetaBuilder setMeta(Meta meta) {
     checkNotSet(isMetaSet(), "meta");
     this.meta = requireNonNull(meta, "meta");
     initBits &= ~INIT_BIT_META;
@@ -93,7 +93,7 @@ public final class MultiTraceMetaBuilder {
   @Generated(from = "MultiTraceMeta", generator = "Immutables")
   @JsonInclude(JsonInclude.Include.NON_ABSENT)
   static final class MultiTraceMetaImpl implements Annotation {
-    private final MetaInfo meta;
+    private final Meta meta;
     private final Long timestamp;
 
     private MultiTraceMetaImpl(MultiTraceMetaBuilder builder) {
@@ -104,7 +104,7 @@ public final class MultiTraceMetaBuilder {
     }
 
     private MultiTraceMetaImpl(
-        MetaInfo meta,
+        Meta meta,
         Long timestamp) {
       this.meta = meta;
       this.timestamp = timestamp;
@@ -114,7 +114,7 @@ public final class MultiTraceMetaBuilder {
      * @return The value of the {@code meta} attribute
      */
     @Override
-    public MetaInfo getMeta() {
+    public Meta getMeta() {
       return meta;
     }
 
@@ -132,9 +132,9 @@ public final class MultiTraceMetaBuilder {
      * @param value A new value for meta
      * @return A modified copy of the {@code this} object
      */
-    public final MultiTraceMetaImpl withMeta(MetaInfo value) {
+    public final MultiTraceMetaImpl withMeta(Meta value) {
       if (this.meta == value) return this;
-      MetaInfo newValue = requireNonNull(value, "meta");
+      Meta newValue = requireNonNull(value, "meta");
       return new MultiTraceMetaImpl(newValue, this.timestamp);
     }
 

@@ -9,7 +9,7 @@ import java.util.Optional;
 import org.immutables.value.Value;
 
 import com.ui.analytics.Object.style.Style;
-import com.ui.analytics.model.meta.Meta;
+import com.ui.analytics.api.meta.Meta;
 import com.ui.analytics.new_.payload.Payload;
 
 @Value.Immutable

@@ -3,7 +3,7 @@ package com.ui.analytics.new_.trace;
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.ui.analytics.core.InvalidStateException;
 import com.ui.analytics.core.NullArgumentException;
-import com.ui.analytics.model.meta.Meta;
+import com.ui.analytics.api.meta.Meta;
 import com.ui.analytics.new_.payload.Payload;
 
 import java.util.ArrayList;
