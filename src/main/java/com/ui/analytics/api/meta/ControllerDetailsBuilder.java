@@ -559,9 +559,9 @@ public final class ControllerDetailsBuilder {
     }
   }
 
-  private static <T> T requireNonNull(T object, String value) {
+  private static <T> T requireNonNull(T object, String message) {
     if (object == null) {
-      throw new NullArgumentException(value);
+      throw new NullArgumentException(message);
     }
     return object;
   }

@@ -52,314 +52,314 @@ public final class GenericMetaBuilder {
   private String architecture;
 
   /**
-   * Assigns {@code defaultValue} to anonymousControllerId attribute.
-   * @param defaultValue value for anonymousControllerId attribute
+   * Assigns {@code anonymousControllerId} to anonymousControllerId attribute.
+   * @param anonymousControllerId value for anonymousControllerId attribute
    * @return this same builder instance
-   * @throws NullArgumentException if defaultValue is null
+   * @throws NullArgumentException if anonymousControllerId is null
    */
-  public final GenericMetaBuilder setAnonymousControllerId(String defaultValue) {
+  public final GenericMetaBuilder setAnonymousControllerId(String anonymousControllerId) {
     checkNotAlreadySet(isAnonymousControllerIdSet(), "anonymousControllerId");
-    this.anonymousControllerId = requireNonNull(defaultValue, "anonymousControllerId");
+    this.anonymousControllerId = requireNonNull(anonymousControllerId, "anonymousControllerId");
     this.presenceBits |= ANONYMOUS_CONTROLLER_ID_BIT;
     return this;
   }
 
   /**
-   * Assigns {@code defaultValue} to anonymousControllerId attribute.
-   * @param defaultValue value for anonymousControllerId attribute
+   * Assigns {@code anonymousControllerId} to anonymousControllerId attribute.
+   * @param anonymousControllerId value for anonymousControllerId attribute
    * @return this same builder instance
    */
-  public final GenericMetaBuilder setAnonymousControllerId(Optional<String> defaultValue) {
+  public final GenericMetaBuilder setAnonymousControllerId(Optional<String> anonymousControllerId) {
     checkNotAlreadySet(isAnonymousControllerIdSet(), "anonymousControllerId");
-    this.anonymousControllerId = defaultValue.orElse(null);
+    this.anonymousControllerId = anonymousControllerId.orElse(null);
     this.presenceBits |= ANONYMOUS_CONTROLLER_ID_BIT;
     return this;
   }
 
   /**
-   * Assigns {@code defaultValue} to controller attribute.
-   * @param defaultValue value for controller attribute
+   * Assigns {@code controller} to controller attribute.
+   * @param controller value for controller attribute
    * @return this same builder instance
-   * @throws NullArgumentException if defaultValue is null
+   * @throws NullArgumentException if controller is null
    */
-  public final GenericMetaBuilder setController(String defaultValue) {
+  public final GenericMetaBuilder setController(String controller) {
     checkNotAlreadySet(isControllerSet(), "controller");
-    this.controller = requireNonNull(defaultValue, "controller");
+    this.controller = requireNonNull(controller, "controller");
     this.presenceBits |= CONTROLLER_BIT;
     return this;
   }
 
   /**
-   * Assigns {@code defaultValue} to controller attribute.
-   * @param defaultValue value for controller attribute
+   * Assigns {@code controller} to controller attribute.
+   * @param controller value for controller attribute
    * @return this same builder instance
    */
-  public final GenericMetaBuilder setController(Optional<String> defaultValue) {
+  public final GenericMetaBuilder setController(Optional<String> controller) {
     checkNotAlreadySet(isControllerSet(), "controller");
-    this.controller = defaultValue.orElse(null);
+    this.controller = controller.orElse(null);
     this.presenceBits |= CONTROLLER_BIT;
     return this;
   }
 
   /**
-   * Assigns {@code defaultValue} to controllerVersion attribute.
-   * @param defaultValue value for controllerVersion attribute
+   * Assigns {@code controllerVersion} to controllerVersion attribute.
+   * @param controllerVersion value for controllerVersion attribute
    * @return this same builder instance
-   * @throws NullArgumentException if defaultValue is null
+   * @throws NullArgumentException if controllerVersion is null
    */
-  public final GenericMetaBuilder setControllerVersion(String defaultValue) {
+  public final GenericMetaBuilder setControllerVersion(String controllerVersion) {
     checkNotAlreadySet(isControllerVersionSet(), "controllerVersion");
-    this.controllerVersion = requireNonNull(defaultValue, "controllerVersion");
+    this.controllerVersion = requireNonNull(controllerVersion, "controllerVersion");
     this.presenceBits |= CONTROLLER_VERSION_BIT;
     return this;
   }
 
   /**
-   * Assigns {@code defaultValue} to controllerVersion attribute.
-   * @param defaultValue value for controllerVersion attribute
+   * Assigns {@code controllerVersion} to controllerVersion attribute.
+   * @param controllerVersion value for controllerVersion attribute
    * @return this same builder instance
    */
-  public final GenericMetaBuilder setControllerVersion(Optional<String> defaultValue) {
+  public final GenericMetaBuilder setControllerVersion(Optional<String> controllerVersion) {
     checkNotAlreadySet(isControllerVersionSet(), "controllerVersion");
-    this.controllerVersion = defaultValue.orElse(null);
+    this.controllerVersion = controllerVersion.orElse(null);
     this.presenceBits |= CONTROLLER_VERSION_BIT;
     return this;
   }
 
   /**
-   * Assigns {@code defaultValue} to model attribute.
-   * @param defaultValue value for model attribute
+   * Assigns {@code model} to model attribute.
+   * @param model value for model attribute
    * @return this same builder instance
-   * @throws NullArgumentException if defaultValue is null
+   * @throws NullArgumentException if model is null
    */
-  public final GenericMetaBuilder setModel(String defaultValue) {
+  public final GenericMetaBuilder setModel(String model) {
     checkNotAlreadySet(isModelSet(), "model");
-    this.model = requireNonNull(defaultValue, "model");
+    this.model = requireNonNull(model, "model");
     this.presenceBits |= MODEL_BIT;
     return this;
   }
 
   /**
-   * Assigns {@code defaultValue} to model attribute.
-   * @param defaultValue value for model attribute
+   * Assigns {@code model} to model attribute.
+   * @param model value for model attribute
    * @return this same builder instance
    */
-  public final GenericMetaBuilder setModel(Optional<String> defaultValue) {
+  public final GenericMetaBuilder setModel(Optional<String> model) {
     checkNotAlreadySet(isModelSet(), "model");
-    this.model = defaultValue.orElse(null);
+    this.model = model.orElse(null);
     this.presenceBits |= MODEL_BIT;
     return this;
   }
 
   /**
-   * Assigns {@code defaultValue} to firmwareVersion attribute.
-   * @param defaultValue value for firmwareVersion attribute
+   * Assigns {@code firmwareVersion} to firmwareVersion attribute.
+   * @param firmwareVersion value for firmwareVersion attribute
    * @return this same builder instance
-   * @throws NullArgumentException if defaultValue is null
+   * @throws NullArgumentException if firmwareVersion is null
    */
-  public final GenericMetaBuilder setFirmwareVersion(String defaultValue) {
+  public final GenericMetaBuilder setFirmwareVersion(String firmwareVersion) {
     checkNotAlreadySet(isFirmwareVersionSet(), "firmwareVersion");
-    this.firmwareVersion = requireNonNull(defaultValue, "firmwareVersion");
+    this.firmwareVersion = requireNonNull(firmwareVersion, "firmwareVersion");
     this.presenceBits |= FIRMWARE_VERSION_BIT;
     return this;
   }
 
   /**
-   * Assigns {@code defaultValue} to firmwareVersion attribute.
-   * @param defaultValue value for firmwareVersion attribute
+   * Assigns {@code firmwareVersion} to firmwareVersion attribute.
+   * @param firmwareVersion value for firmwareVersion attribute
    * @return this same builder instance
    */
-  public final GenericMetaBuilder setFirmwareVersion(Optional<String> defaultValue) {
+  public final GenericMetaBuilder setFirmwareVersion(Optional<String> firmwareVersion) {
     checkNotAlreadySet(isFirmwareVersionSet(), "firmwareVersion");
-    this.firmwareVersion = defaultValue.orElse(null);
+    this.firmwareVersion = firmwareVersion.orElse(null);
     this.presenceBits |= FIRMWARE_VERSION_BIT;
     return this;
   }
 
   /**
-   * Assigns {@code defaultValue} to anonymousDeviceId attribute.
-   * @param defaultValue value for anonymousDeviceId attribute
+   * Assigns {@code anonymousDeviceId} to anonymousDeviceId attribute.
+   * @param anonymousDeviceId value for anonymousDeviceId attribute
    * @return this same builder instance
-   * @throws NullArgumentException if defaultValue is null
+   * @throws NullArgumentException if anonymousDeviceId is null
    */
-  public final GenericMetaBuilder setAnonymousDeviceId(String defaultValue) {
+  public final GenericMetaBuilder setAnonymousDeviceId(String anonymousDeviceId) {
     checkNotAlreadySet(isAnonymousDeviceIdSet(), "anonymousDeviceId");
-    this.anonymousDeviceId = requireNonNull(defaultValue, "anonymousDeviceId");
+    this.anonymousDeviceId = requireNonNull(anonymousDeviceId, "anonymousDeviceId");
     this.initBits &= ~ANONYMOUS_DEVICE_ID_BIT;
     return this;
   }
 
   /**
-   * Assigns {@code defaultValue} to ucoreVersion attribute.
-   * @param defaultValue value for ucoreVersion attribute
+   * Assigns {@code ucoreVersion} to ucoreVersion attribute.
+   * @param ucoreVersion value for ucoreVersion attribute
    * @return this same builder instance
-   * @throws NullArgumentException if defaultValue is null
+   * @throws NullArgumentException if ucoreVersion is null
    */
-  public final GenericMetaBuilder setUcoreVersion(String defaultValue) {
+  public final GenericMetaBuilder setUcoreVersion(String ucoreVersion) {
     checkNotAlreadySet(isUcoreVersionSet(), "ucoreVersion");
-    this.ucoreVersion = requireNonNull(defaultValue, "ucoreVersion");
+    this.ucoreVersion = requireNonNull(ucoreVersion, "ucoreVersion");
     this.presenceBits |= UCORE_VERSION_BIT;
     return this;
   }
 
   /**
-   * Assigns {@code defaultValue} to ucoreVersion attribute.
-   * @param defaultValue value for ucoreVersion attribute
+   * Assigns {@code ucoreVersion} to ucoreVersion attribute.
+   * @param ucoreVersion value for ucoreVersion attribute
    * @return this same builder instance
    */
-  public final GenericMetaBuilder setUcoreVersion(Optional<String> defaultValue) {
+  public final GenericMetaBuilder setUcoreVersion(Optional<String> ucoreVersion) {
     checkNotAlreadySet(isUcoreVersionSet(), "ucoreVersion");
-    this.ucoreVersion = defaultValue.orElse(null);
+    this.ucoreVersion = ucoreVersion.orElse(null);
     this.presenceBits |= UCORE_VERSION_BIT;
     return this;
   }
 
   /**
-   * Assigns {@code defaultValue} to mobileAppVersion attribute.
-   * @param defaultValue value for mobileAppVersion attribute
+   * Assigns {@code mobileAppVersion} to mobileAppVersion attribute.
+   * @param mobileAppVersion value for mobileAppVersion attribute
    * @return this same builder instance
-   * @throws NullArgumentException if defaultValue is null
+   * @throws NullArgumentException if mobileAppVersion is null
    */
-  public final GenericMetaBuilder setMobileAppVersion(String defaultValue) {
+  public final GenericMetaBuilder setMobileAppVersion(String mobileAppVersion) {
     checkNotAlreadySet(isMobileAppVersionSet(), "mobileAppVersion");
-    this.mobileAppVersion = requireNonNull(defaultValue, "mobileAppVersion");
+    this.mobileAppVersion = requireNonNull(mobileAppVersion, "mobileAppVersion");
     this.presenceBits |= MOBILE_APP_VERSION_BIT;
     return this;
   }
 
   /**
-   * Assigns {@code defaultValue} to mobileAppVersion attribute.
-   * @param defaultValue value for mobileAppVersion attribute
+   * Assigns {@code mobileAppVersion} to mobileAppVersion attribute.
+   * @param mobileAppVersion value for mobileAppVersion attribute
    * @return this same builder instance
    */
-  public final GenericMetaBuilder setMobileAppVersion(Optional<String> defaultValue) {
+  public final GenericMetaBuilder setMobileAppVersion(Optional<String> mobileAppVersion) {
     checkNotAlreadySet(isMobileAppVersionSet(), "mobileAppVersion");
-    this.mobileAppVersion = defaultValue.orElse(null);
+    this.mobileAppVersion = mobileAppVersion.orElse(null);
     this.presenceBits |= MOBILE_APP_VERSION_BIT;
     return this;
   }
 
   /**
-   * Assigns {@code defaultValue} to kernelVersion attribute.
-   * @param defaultValue value for kernelVersion attribute
+   * Assigns {@code kernelVersion} to kernelVersion attribute.
+   * @param kernelVersion value for kernelVersion attribute
    * @return this same builder instance
-   * @throws NullArgumentException if defaultValue is null
+   * @throws NullArgumentException if kernelVersion is null
    */
-  public final GenericMetaBuilder setKernelVersion(String defaultValue) {
+  public final GenericMetaBuilder setKernelVersion(String kernelVersion) {
     checkNotAlreadySet(isKernelVersionSet(), "kernelVersion");
-    this.kernelVersion = requireNonNull(defaultValue, "kernelVersion");
+    this.kernelVersion = requireNonNull(kernelVersion, "kernelVersion");
     this.presenceBits |= KERNEL_VERSION_BIT;
     return this;
   }
 
   /**
-   * Assigns {@code defaultValue} to kernelVersion attribute.
-   * @param defaultValue value for kernelVersion attribute
+   * Assigns {@code kernelVersion} to kernelVersion attribute.
+   * @param kernelVersion value for kernelVersion attribute
    * @return this same builder instance
    */
-  public final GenericMetaBuilder setKernelVersion(Optional<String> defaultValue) {
+  public final GenericMetaBuilder setKernelVersion(Optional<String> kernelVersion) {
     checkNotAlreadySet(isKernelVersionSet(), "kernelVersion");
-    this.kernelVersion = defaultValue.orElse(null);
+    this.kernelVersion = kernelVersion.orElse(null);
     this.presenceBits |= KERNEL_VERSION_BIT;
     return this;
   }
 
   /**
-   * Assigns {@code defaultValue} to mobileAppHostOs attribute.
-   * @param defaultValue value for mobileAppHostOs attribute
+   * Assigns {@code mobileAppHostOs} to mobileAppHostOs attribute.
+   * @param mobileAppHostOs value for mobileAppHostOs attribute
    * @return this same builder instance
-   * @throws NullArgumentException if defaultValue is null
+   * @throws NullArgumentException if mobileAppHostOs is null
    */
-  public final GenericMetaBuilder setMobileAppHostOs(String defaultValue) {
+  public final GenericMetaBuilder setMobileAppHostOs(String mobileAppHostOs) {
     checkNotAlreadySet(isMobileAppHostOsSet(), "mobileAppHostOs");
-    this.mobileAppHostOs = requireNonNull(defaultValue, "mobileAppHostOs");
+    this.mobileAppHostOs = requireNonNull(mobileAppHostOs, "mobileAppHostOs");
     this.presenceBits |= MOBILE_APP_HOST_OS_BIT;
     return this;
   }
 
   /**
-   * Assigns {@code defaultValue} to mobileAppHostOs attribute.
-   * @param defaultValue value for mobileAppHostOs attribute
+   * Assigns {@code mobileAppHostOs} to mobileAppHostOs attribute.
+   * @param mobileAppHostOs value for mobileAppHostOs attribute
    * @return this same builder instance
    */
-  public final GenericMetaBuilder setMobileAppHostOs(Optional<String> defaultValue) {
+  public final GenericMetaBuilder setMobileAppHostOs(Optional<String> mobileAppHostOs) {
     checkNotAlreadySet(isMobileAppHostOsSet(), "mobileAppHostOs");
-    this.mobileAppHostOs = defaultValue.orElse(null);
+    this.mobileAppHostOs = mobileAppHostOs.orElse(null);
     this.presenceBits |= MOBILE_APP_HOST_OS_BIT;
     return this;
   }
 
   /**
-   * Assigns {@code defaultValue} to hostDeviceId attribute.
-   * @param defaultValue value for hostDeviceId attribute
+   * Assigns {@code hostDeviceId} to hostDeviceId attribute.
+   * @param hostDeviceId value for hostDeviceId attribute
    * @return this same builder instance
-   * @throws NullArgumentException if defaultValue is null
+   * @throws NullArgumentException if hostDeviceId is null
    */
-  public final GenericMetaBuilder setHostDeviceId(String defaultValue) {
+  public final GenericMetaBuilder setHostDeviceId(String hostDeviceId) {
     checkNotAlreadySet(isHostDeviceIdSet(), "hostDeviceId");
-    this.hostDeviceId = requireNonNull(defaultValue, "hostDeviceId");
+    this.hostDeviceId = requireNonNull(hostDeviceId, "hostDeviceId");
     this.presenceBits |= HOST_DEVICE_ID_BIT;
     return this;
   }
 
   /**
-   * Assigns {@code defaultValue} to hostDeviceId attribute.
-   * @param defaultValue value for hostDeviceId attribute
+   * Assigns {@code hostDeviceId} to hostDeviceId attribute.
+   * @param hostDeviceId value for hostDeviceId attribute
    * @return this same builder instance
    */
-  public final GenericMetaBuilder setHostDeviceId(Optional<String> defaultValue) {
+  public final GenericMetaBuilder setHostDeviceId(Optional<String> hostDeviceId) {
     checkNotAlreadySet(isHostDeviceIdSet(), "hostDeviceId");
-    this.hostDeviceId = defaultValue.orElse(null);
+    this.hostDeviceId = hostDeviceId.orElse(null);
     this.presenceBits |= HOST_DEVICE_ID_BIT;
     return this;
   }
 
   /**
-   * Assigns {@code defaultValue} to bomrev attribute.
-   * @param defaultValue value for bomrev attribute
+   * Assigns {@code bomrev} to bomrev attribute.
+   * @param bomrev value for bomrev attribute
    * @return this same builder instance
-   * @throws NullArgumentException if defaultValue is null
+   * @throws NullArgumentException if bomrev is null
    */
-  public final GenericMetaBuilder setBomrev(String defaultValue) {
+  public final GenericMetaBuilder setBomrev(String bomrev) {
     checkNotAlreadySet(isBomrevSet(), "bomrev");
-    this.bomrev = requireNonNull(defaultValue, "bomrev");
+    this.bomrev = requireNonNull(bomrev, "bomrev");
     this.presenceBits |= BOMREV_BIT;
     return this;
   }
 
   /**
-   * Assigns {@code defaultValue} to bomrev attribute.
-   * @param defaultValue value for bomrev attribute
+   * Assigns {@code bomrev} to bomrev attribute.
+   * @param bomrev value for bomrev attribute
    * @return this same builder instance
    */
-  public final GenericMetaBuilder setBomrev(Optional<String> defaultValue) {
+  public final GenericMetaBuilder setBomrev(Optional<String> bomrev) {
     checkNotAlreadySet(isBomrevSet(), "bomrev");
-    this.bomrev = defaultValue.orElse(null);
+    this.bomrev = bomrev.orElse(null);
     this.presenceBits |= BOMREV_BIT;
     return this;
   }
 
   /**
-   * Assigns {@code defaultValue} to architecture attribute.
-   * @param defaultValue value for architecture attribute
+   * Assigns {@code architecture} to architecture attribute.
+   * @param architecture value for architecture attribute
    * @return this same builder instance
-   * @throws NullArgumentException if defaultValue is null
+   * @throws NullArgumentException if architecture is null
    */
-  public final GenericMetaBuilder setArchitecture(String defaultValue) {
+  public final GenericMetaBuilder setArchitecture(String architecture) {
     checkNotAlreadySet(isArchitectureSet(), "architecture");
-    this.architecture = requireNonNull(defaultValue, "architecture");
+    this.architecture = requireNonNull(architecture, "architecture");
     this.presenceBits |= ARCHITECTURE_BIT;
     return this;
   }
 
   /**
-   * Assigns {@code defaultValue} to architecture attribute.
-   * @param defaultValue value for architecture attribute
+   * Assigns {@code architecture} to architecture attribute.
+   * @param architecture value for architecture attribute
    * @return this same builder instance
    */
-  public final GenericMetaBuilder setArchitecture(Optional<String> defaultValue) {
+  public final GenericMetaBuilder setArchitecture(Optional<String> architecture) {
     checkNotAlreadySet(isArchitectureSet(), "architecture");
-    this.architecture = defaultValue.orElse(null);
+    this.architecture = architecture.orElse(null);
     this.presenceBits |= ARCHITECTURE_BIT;
     return this;
   }
@@ -1388,9 +1388,9 @@ public final class GenericMetaBuilder {
     }
   }
 
-  private static <T> T requireNonNull(T object, String value) {
+  private static <T> T requireNonNull(T object, String message) {
     if (object == null) {
-      throw new NullArgumentException(value);
+      throw new NullArgumentException(message);
     }
     return object;
   }
