@@ -26,14 +26,14 @@ public final class FeatureBuilder {
     public final FeatureBuilder setFeatureName(String featureName) {
         checkNotSet(this.isFeatureNameSet(), "featureName");
         this.featureName = requireNonNull(featureName, "featureName");
-        this.initBits &= -2L;
+        this.initBits &= ~INIT_BIT_FEATURE_NAME;
         return this;
     }
 
     public final FeatureBuilder setFeatureStatus(Integer featureStatus) {
         checkNotSet(this.isFeatureStatusSet(), "featureStatus");
         this.featureStatus = requireNonNull(featureStatus, "featureStatus");
-        this.initBits &= -3L;
+        this.initBits &= ~INIT_BIT_FEATURE_STATUS;
         return this;
     }
 
@@ -43,11 +43,11 @@ public final class FeatureBuilder {
     }
 
     private boolean isFeatureNameSet() {
-        return (this.initBits & 1L) == 0L;
+        return (this.initBits & INIT_BIT_FEATURE_NAME) == 0L;
     }
 
     private boolean isFeatureStatusSet() {
-        return (this.initBits & 2L) == 0L;
+        return (this.initBits & INIT_BIT_FEATURE_STATUS) == 0L;
     }
 
     private static void checkNotSet(boolean isSet, String name) {

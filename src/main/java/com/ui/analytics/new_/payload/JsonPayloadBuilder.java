@@ -24,7 +24,7 @@ public final class JsonPayloadBuilder {
     public final JsonPayloadBuilder setData(Object data) {
         checkNotSet(this.isDataSet(), "data");
         this.data = requireNonNull(data, "data");
-        this.initBits &= -2L;
+        this.initBits &= ~INIT_BIT_DATA;
         return this;
     }
 
@@ -34,7 +34,7 @@ public final class JsonPayloadBuilder {
     }
 
     private boolean isDataSet() {
-        return (this.initBits & 1L) == 0L;
+        return (this.initBits & INIT_BIT_DATA) == 0L;
     }
 
     private static void checkNotSet(boolean isSet, String name) {

@@ -49,7 +49,7 @@ public final class MultiTraceMetaBuilder {
   public final MultiTraceMetaBuilder setTimestamp(Long timestamp) {
     checkNotSet(isTimestampSet(), "timestamp");
     this.timestamp = requireNonNull(timestamp, "timestamp");
-    setBits |= 0x1L;
+    setBits |= OPT_BIT_TIMESTAMP;
     return this;
   }
 
@@ -64,7 +64,7 @@ public final class MultiTraceMetaBuilder {
   }
 
   private boolean isTimestampSet() {
-    return (setBits & 0x1L) != 0;
+    return (setBits & OPT_BIT_TIMESTAMP) != 0;
   }
 
   private boolean isMetaSet() {
