@@ -39,7 +39,7 @@ public final class FeatureBuilder {
 
     public Feature build() {
         this.checkRequiredAttributes();
-        return new FeatureBuilder.ImmutableFeature(this.featureName, this.featureStatus);
+        return new ImmutableFeature(this.featureName, this.featureStatus);
     }
 
     private boolean isFeatureNameSet() {
@@ -63,7 +63,7 @@ public final class FeatureBuilder {
     }
 
     private String formatRequiredAttributesMessage() {
-        List<String> attributes = new ArrayList();
+        List<String> attributes = new ArrayList<>();
         if (!this.isFeatureNameSet()) {
             attributes.add("featureName");
         }
@@ -99,14 +99,14 @@ public final class FeatureBuilder {
             return this.featureStatus;
         }
 
-        public final FeatureBuilder.ImmutableFeature withFeatureName(String value) {
+        public final ImmutableFeature withFeatureName(String value) {
             String newValue = requireNonNull(value, "featureName");
-            return this.featureName.equals(newValue) ? this : new FeatureBuilder.ImmutableFeature(newValue, this.featureStatus);
+            return this.featureName.equals(newValue) ? this : new ImmutableFeature(newValue, this.featureStatus);
         }
 
-        public final FeatureBuilder.ImmutableFeature withFeatureStatus(Integer value) {
+        public final ImmutableFeature withFeatureStatus(Integer value) {
             Integer newValue = requireNonNull(value, "featureStatus");
-            return this.featureStatus.equals(newValue) ? this : new FeatureBuilder.ImmutableFeature(this.featureName, newValue);
+            return this.featureStatus.equals(newValue) ? this : new ImmutableFeature(this.featureName, newValue);
         }
 
         @Override
@@ -114,11 +114,11 @@ public final class FeatureBuilder {
             if (this == another) {
                 return true;
             } else {
-                return another instanceof FeatureBuilder.ImmutableFeature && this.equalTo(0, (FeatureBuilder.ImmutableFeature)another);
+                return another instanceof ImmutableFeature && this.equalTo(0, (ImmutableFeature)another);
             }
         }
 
-        private boolean equalTo(int synthetic, FeatureBuilder.ImmutableFeature another) {
+        private boolean equalTo(int synthetic, ImmutableFeature another) {
             return this.featureName.equals(another.featureName) && this.featureStatus.equals(another.featureStatus);
         }
 
@@ -136,7 +136,7 @@ public final class FeatureBuilder {
         }
 
         public static Feature copyOf(Feature instance) {
-            return (Feature)(instance instanceof FeatureBuilder.ImmutableFeature ? (FeatureBuilder.ImmutableFeature)instance : (new FeatureBuilder()).setFeatureName(instance.getFeatureName()).setFeatureStatus(instance.getFeatureStatus()).build());
+            return instance instanceof ImmutableFeature ? instance : new FeatureBuilder().setFeatureName(instance.getFeatureName()).setFeatureStatus(instance.getFeatureStatus()).build();
         }
     }
 

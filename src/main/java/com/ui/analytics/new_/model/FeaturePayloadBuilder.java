@@ -16,7 +16,7 @@ import org.immutables.value.Generated;
         generator = "Immutables"
 )
 public final class FeaturePayloadBuilder {
-    private final List<Feature> features = new ArrayList();
+    private final List<Feature> features = new ArrayList<>();
 
     public FeaturePayloadBuilder() {
     }
@@ -43,7 +43,7 @@ public final class FeaturePayloadBuilder {
     }
 
     public FeaturePayload build() {
-        return FeaturePayloadBuilder.ImmutableFeaturePayload.validate(new FeaturePayloadBuilder.ImmutableFeaturePayload(unmodifiableCopy(true, this.features)));
+        return ImmutableFeaturePayload.validate(new ImmutableFeaturePayload(unmodifiableCopy(true, this.features)));
     }
 
     @JsonInclude(JsonInclude.Include.NON_ABSENT)
@@ -63,17 +63,17 @@ public final class FeaturePayloadBuilder {
             return this.features;
         }
 
-        public final FeaturePayloadBuilder.ImmutableFeaturePayload withFeatures(Feature... elements) {
-            List<Feature> newValue = FeaturePayloadBuilder.unmodifiableCopy(false, FeaturePayloadBuilder.copyList(Arrays.asList(elements), true, false));
-            return validate(new FeaturePayloadBuilder.ImmutableFeaturePayload(newValue));
+        public final ImmutableFeaturePayload withFeatures(Feature... elements) {
+            List<Feature> newValue = unmodifiableCopy(false, copyList(Arrays.asList(elements), true, false));
+            return validate(new ImmutableFeaturePayload(newValue));
         }
 
-        public final FeaturePayloadBuilder.ImmutableFeaturePayload withFeatures(Iterable<? extends Feature> elements) {
+        public final ImmutableFeaturePayload withFeatures(Iterable<? extends Feature> elements) {
             if (this.features == elements) {
                 return this;
             } else {
-                List<Feature> newValue = FeaturePayloadBuilder.unmodifiableCopy(false, FeaturePayloadBuilder.copyList(elements, true, false));
-                return validate(new FeaturePayloadBuilder.ImmutableFeaturePayload(newValue));
+                List<Feature> newValue = unmodifiableCopy(false, copyList(elements, true, false));
+                return validate(new ImmutableFeaturePayload(newValue));
             }
         }
 
@@ -82,11 +82,11 @@ public final class FeaturePayloadBuilder {
             if (this == another) {
                 return true;
             } else {
-                return another instanceof FeaturePayloadBuilder.ImmutableFeaturePayload && this.equalTo(0, (FeaturePayloadBuilder.ImmutableFeaturePayload)another);
+                return another instanceof ImmutableFeaturePayload && this.equalTo(0, (ImmutableFeaturePayload)another);
             }
         }
 
-        private boolean equalTo(int synthetic, FeaturePayloadBuilder.ImmutableFeaturePayload another) {
+        private boolean equalTo(int synthetic, ImmutableFeaturePayload another) {
             return this.features.equals(another.features);
         }
 
@@ -102,13 +102,13 @@ public final class FeaturePayloadBuilder {
             return "FeaturePayload{features=" + this.features + "}";
         }
 
-        private static FeaturePayloadBuilder.ImmutableFeaturePayload validate(FeaturePayloadBuilder.ImmutableFeaturePayload instance) {
+        private static ImmutableFeaturePayload validate(ImmutableFeaturePayload instance) {
             instance.validate();
             return instance;
         }
 
         public static FeaturePayload copyOf(FeaturePayload instance) {
-            return (FeaturePayload)(instance instanceof FeaturePayloadBuilder.ImmutableFeaturePayload ? (FeaturePayloadBuilder.ImmutableFeaturePayload)instance : (new FeaturePayloadBuilder()).addAllFeatures(instance.getFeatures()).build());
+            return instance instanceof ImmutableFeaturePayload ? instance : new FeaturePayloadBuilder().addAllFeatures(instance.getFeatures()).build();
         }
     }
 
@@ -121,16 +121,16 @@ public final class FeaturePayloadBuilder {
     }
 
     private static <T> List<T> copyList(Iterable<? extends T> iterable, boolean checkNulls, boolean skipNulls) {
-        ArrayList list;
+        ArrayList<T> list;
         if (iterable instanceof Collection<?>) {
-            int size = ((Collection)iterable).size();
+            int size = ((Collection<?>)iterable).size();
             if (size == 0) {
                 return Collections.emptyList();
             }
 
-            list = new ArrayList(size);
+            list = new ArrayList<>(size);
         } else {
-            list = new ArrayList();
+            list = new ArrayList<>();
         }
 
         for (T element : iterable) {
@@ -154,10 +154,10 @@ public final class FeaturePayloadBuilder {
                 return Collections.singletonList(list.get(0));
             default:
                 if (clone) {
-                    return Collections.unmodifiableList(new ArrayList(list));
+                    return Collections.unmodifiableList(new ArrayList<>(list));
                 } else {
                     if (list instanceof ArrayList) {
-                        ((ArrayList)list).trimToSize();
+                        ((ArrayList<?>)list).trimToSize();
                     }
 
                     return Collections.unmodifiableList(list);

@@ -30,7 +30,7 @@ public final class JsonPayloadBuilder {
 
     public JsonPayload build() {
         this.checkRequiredAttributes();
-        return new JsonPayloadBuilder.ImmutableJsonPayload(this.data);
+        return new ImmutableJsonPayload(this.data);
     }
 
     private boolean isDataSet() {
@@ -50,7 +50,7 @@ public final class JsonPayloadBuilder {
     }
 
     private String formatRequiredAttributesMessage() {
-        List<String> attributes = new ArrayList();
+        List<String> attributes = new ArrayList<>();
         if (!this.isDataSet()) {
             attributes.add("data");
         }
@@ -87,7 +87,7 @@ public final class JsonPayloadBuilder {
                 return this;
             } else {
                 Object newValue = requireNonNull(value, "data");
-                return new JsonPayloadBuilder.ImmutableJsonPayload(newValue);
+                return new ImmutableJsonPayload(newValue);
             }
         }
 
@@ -96,11 +96,11 @@ public final class JsonPayloadBuilder {
             if (this == another) {
                 return true;
             } else {
-                return another instanceof JsonPayloadBuilder.ImmutableJsonPayload && this.equalTo(0, (JsonPayloadBuilder.ImmutableJsonPayload)another);
+                return another instanceof ImmutableJsonPayload && this.equalTo(0, (ImmutableJsonPayload)another);
             }
         }
 
-        private boolean equalTo(int synthetic, JsonPayloadBuilder.ImmutableJsonPayload another) {
+        private boolean equalTo(int synthetic, ImmutableJsonPayload another) {
             return this.data.equals(another.data) && this.contentType.equals(another.contentType);
         }
 
@@ -118,7 +118,7 @@ public final class JsonPayloadBuilder {
         }
 
         public static JsonPayload copyOf(JsonPayload instance) {
-            return (JsonPayload)(instance instanceof JsonPayloadBuilder.ImmutableJsonPayload ? (JsonPayloadBuilder.ImmutableJsonPayload)instance : (new JsonPayloadBuilder()).setData(instance.getData()).build());
+            return instance instanceof ImmutableJsonPayload ? instance : new JsonPayloadBuilder().setData(instance.getData()).build();
         }
     }
 
