@@ -1,6 +1,5 @@
 package com.ui.analytics.core;
 
-import java.time.ZoneId;
 import java.time.ZoneOffset;
 import java.time.format.DateTimeFormatter;
 
@@ -14,5 +13,5 @@ public final class IsoDateFormat {
    */
   public static final DateTimeFormatter isoFormatter =
       DateTimeFormatter.ISO_DATE_TIME
-          .withZone(ZoneId.from(ZoneOffset.UTC));
+          .withZone(ZoneOffset.UTC);
 }

@@ -10,5 +10,5 @@ import java.util.Optional;
 public interface Meta {
 
     @JsonProperty("anonymous_controller_id")
-    Optional<java.lang.String> getAnonymousControllerId();
+    Optional<String> getAnonymousControllerId();
 }
