@@ -12,21 +12,21 @@ import org.immutables.value.Generated;
 public final class TraceMetaBuilder {
     private static final long ANONYMOUS_CONTROLLER_ID_BIT = 0x1;
     // Bits of the attributes that were already set
-    private long initBits;
+    private long optBits;
 
     private String anonymousControllerId;
 
     public final TraceMetaBuilder setAnonymousControllerId(String anonymousControllerId) {
         checkNotSet(isAnonymousControllerIdSet(), "anonymousControllerId");
         this.anonymousControllerId = requireNonNull(anonymousControllerId, "anonymousControllerId");
-        initBits |= ANONYMOUS_CONTROLLER_ID_BIT;
+        optBits |= ANONYMOUS_CONTROLLER_ID_BIT;
         return this;
     }
 
     public final TraceMetaBuilder setAnonymousControllerIdOptional(Optional<String> anonymousControllerId) {
         checkNotSet(isAnonymousControllerIdSet(), "anonymousControllerId");
         this.anonymousControllerId = anonymousControllerId.orElse(null);
-        initBits |= ANONYMOUS_CONTROLLER_ID_BIT;
+        optBits |= ANONYMOUS_CONTROLLER_ID_BIT;
         return this;
     }
 
@@ -35,7 +35,7 @@ public final class TraceMetaBuilder {
     }
 
     private boolean isAnonymousControllerIdSet() {
-        return (initBits & ANONYMOUS_CONTROLLER_ID_BIT) != 0;
+        return (optBits & ANONYMOUS_CONTROLLER_ID_BIT) != 0;
     }
 
     private static void checkNotSet(boolean isSet, String name) {
